@@ -1,0 +1,19 @@
+public class Logic {
+	
+	/**
+	 * 
+	 * Hit Rows.
+	 * 
+	 * 
+	 */
+	int hitRow = 0;
+
+	/**
+	 * Hit Col.
+	 * 
+	 * 
+	 */
+	int hitCol = 0;
+
+
+}
