@@ -358,12 +358,12 @@ public class GUI extends JPanel
         		int fRow = rows[i] + 1;//gets the row and adds 1 to make it display correct for the user
         		int fCol = cols[i] + 1;//gets the col and adds 1 to make it display correct for the user
         		//checks for out of bounds ships, if it finds one then it counts it and tells the user about it.
-            	if((directions[i]==1) && ((cols[i] + lengths[i])>9)){
+            	if((directions[i]==1) && ((cols[i] + lengths[i])>10)){
             		outln("Problem with a ship that would go out of bounds because the length is a certain number and the location is too close to the end of the grid.");
             		outln("This ships location, direction and length: (" + fRow + ", " + fCol + ") Direction: " + "horizontal(" + directions[i] + ") Length: " + lengths[i]);
             		errs++;
             	}
-            	if((directions[i]==0) && ((rows[i] + lengths[i])>9)){
+            	if((directions[i]==0) && ((rows[i] + lengths[i])>10)){
             		outln("Problem with a ship that would go out of bounds because the length is a certain number and the location is too close to the end of the grid.");
             		outln("This ships location, direction and length: (" + fRow + ", " + fCol + ") Direction: " + "vertical(" + directions[i] + ") Length: " + lengths[i]);
             		errs++;
@@ -386,11 +386,11 @@ public class GUI extends JPanel
             		int tLength = theShips[r][c+3];
             		int tDirection = theShips[r][c+2];
             		for(int h = 0; h < tLength; h++){
-            			if(tDirection==0){
+            			if(tDirection==1){
             				allShips[z][c] = theShips[r][0];
                     		allShips[z][(c+1)] = theShips[r][1] + h;
             			}
-            			if(tDirection==1){
+            			if(tDirection==0){
             				allShips[z][c] = theShips[r][0] + h;
                     		allShips[z][(c+1)] = theShips[r][1];
             			}

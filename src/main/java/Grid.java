@@ -143,7 +143,7 @@ public class Grid {
 				while (z < s.getLength()){
 					this.setShip(r, c, true); //Sets the ships vertically
 					z++;
-					c++;
+					r++;
 					}
 				r++;
 				}
@@ -160,7 +160,7 @@ public class Grid {
 				while (z < s.getLength()) {
 					this.setShip(r, c, true);
 				z++;
-				r++;
+				c++;
 				}
 				c++;
 			}
