@@ -1,3 +1,4 @@
+import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.LinkedList;
@@ -16,6 +17,7 @@ public class text {
         final JTextField field = new JTextField("Enter some int + press enter");
         final JTextArea textArea = new JTextArea(5,20);
         frame.add(field);
+        frame.add(textArea, BorderLayout.SOUTH);
         field.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
