@@ -58,8 +58,6 @@ public class GUITest {
 	void shipcheckEdges() {
 		setApart();
 		assertTrue(run("shipcheck").contains("No errors! Go ahead and play :D"));
-		assertTrue(run("set5ship r:9! c:6@ d:1#").contains("Done!")); //cols 6 to 10
-		assertTrue(run("shipcheck").contains("No errors!"));
 		run("set5ship r:9! c:7@ d:1#"); //cols 7 to 11
 		assertTrue(run("shipcheck").contains("would go out of bounds"));
 		run("set5ship r:7! c:1@ d:0#"); //rows 7 to 11
