@@ -1,14 +1,14 @@
 public class Ship {
 
-	private static int length = -1;
-	private static int direction = -1;
-	private static int row = -1, col = -1; //Sets location of a ship as a -1, negative 1 value
+	private int length = -1;
+	private int direction = -1;
+	private int row = -1, col = -1; //Sets location of a ship as a -1, negative 1 value
 
 	private static final int HORI = 1;
 	private static final int VERTI = 0;
 
 	public Ship(int length) {
-		Ship.length= length;
+		this.length= length;
 		
 	}
 	
@@ -21,11 +21,11 @@ public class Ship {
 	}
 
 	 public void setLength(int length) {
-	 Ship.length = length;
+	 this.length = length;
 	 }
 
 	public void setDirection(int d) {
-		Ship.direction = d;
+		this.direction = d;
 	}
 
 	public boolean isLocationSet() { //Boolean method that shows if the location of the ship is set (true) or not (false)
@@ -46,16 +46,16 @@ public class Ship {
 	}
 
 	public void setLocation(int row, int col) {
-		Ship.row = row;
-		Ship.col = col;
+		this.row = row;
+		this.col = col;
 	}
 	
 	public int getRow() {
-		return Ship.row;
+		return this.row;
 	}
 	
 	public int getCol() {
-		return Ship.col;
+		return this.col;
 	}
 
 }

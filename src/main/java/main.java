@@ -7,7 +7,7 @@ public class main {
 	public static void Start() { //sets up the ships for you and the cpu and plays the game
 		Player p = new Player();
 		Random rand = new Random();
-		for (int i = 0; i < SHIPS.length; i++) { //Ship is static so one ship is made and placed at a time
+		for (int i = 0; i < SHIPS.length; i++) { //each ship the user set, in the order the GUI keeps them
 			p.chooseShipLocation(new Ship(LENGTHS[i]), GUI.getRow(SHIPS[i]), GUI.getCol(SHIPS[i]), GUI.getDirection(SHIPS[i]));
 		}
 		for (int i = 0; i < LENGTHS.length; i++) { //the cpu gets random ships that fit on the grid

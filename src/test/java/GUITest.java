@@ -117,13 +117,13 @@ public class GUITest {
 	void addShip() {
 		Grid g = new Grid();
 		Ship s = new Ship(3);
+		Ship t = new Ship(2); //made before s is placed, each ship keeps its own spot
 		s.setLocation(2, 5);
 		s.setDirection(0);
 		g.addShip(s); //rows 2 to 4 down col 5
-		s = new Ship(2);
-		s.setLocation(8, 1);
-		s.setDirection(1);
-		g.addShip(s); //cols 1 and 2 along row 8
+		t.setLocation(8, 1);
+		t.setDirection(1);
+		g.addShip(t); //cols 1 and 2 along row 8
 		assertTrue(g.hasShip(2, 5) && g.hasShip(3, 5) && g.hasShip(4, 5));
 		assertTrue(g.hasShip(8, 1) && g.hasShip(8, 2));
 		assertEquals(5, g.numShips());
