@@ -6,7 +6,7 @@ public class game {
 	 {
 	   try
 	   {
-	     double d = Double.parseDouble(str);
+	     Double.parseDouble(str);
 	   }
 	   catch(NumberFormatException nfe)
 	   {
@@ -40,20 +40,14 @@ public class game {
 			
 			int numOfPlayerShips = pl.numShips(); //Same count for the player
 			
-			int ror, cor;
 			boolean alreadyTried = true;
-			int rows, cols;
 			while (alreadyTried) {
 				
 				
 				Random r = new Random();
-				rows = r.nextInt(10);
-				cols = r.nextInt(10);
-				ror = rows;
-				cor = cols;
-				row = ror;
-				col = cor;
-				alreadyTried = p.alreadyTriedC(ror, cor);
+				row = r.nextInt(10);
+				col = r.nextInt(10);
+				alreadyTried = p.alreadyTriedC(row, col);
 				
 			}
 			
@@ -76,15 +70,12 @@ public class game {
 			if (cpuTurn) {
 				int crow = 0;
 				int ccol = 0;
-				int ro, co;
 				alreadyTried = true;
 				while (alreadyTried) {
 					Random r = new Random();
-					ro = r.nextInt(10);
-					co = r.nextInt(10);
-					crow = ro;
-					ccol = co;
-					alreadyTried = p.alreadyTriedP(ro, co);
+					crow = r.nextInt(10);
+					ccol = r.nextInt(10);
+					alreadyTried = p.alreadyTriedP(crow, ccol);
 				}
 				
 				
