@@ -75,7 +75,7 @@ public class Grid {
 	}
 	
 	
-	public void getStatus(){ // Gets the status of the hits and misses 
+	public void printStatus(){ // Prints the status of the hits and misses 
 		String[] rowLetter = {" 1 ", "\n 2 ","\n 3 ", "\n 4 ", "\n 5 ", "\n 6 ", "\n 7 ", "\n 8 ", "\n 9 ", "\n 10"};
 		
 		GUI.out("\n   1 2 3 4 5 6 7 8 9 10\n");

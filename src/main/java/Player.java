@@ -17,10 +17,10 @@ public class Player {
 	}
 	
 	public void printOpponentGuesses(){ //Print Information of the opponant's guesses
-		player.getStatus();
+		player.printStatus();
 	}
 	public void printMyGuesses(){ //Print out information of your guesses
-		cpu.getStatus();
+		cpu.printStatus();
 	}
 	
 	public void markHitC(int row, int col){ //Mark a hit on the CPU grid.
@@ -85,9 +85,9 @@ public class Player {
 	
 	public void endStatus() { //Player's end status.
 		GUI.outln("Your Status: \n");
-		player.getStatus();
+		player.printStatus();
 		GUI.outln("CPU's Status: \n");
-		cpu.getStatus();
+		cpu.printStatus();
 	}
 	
 	
