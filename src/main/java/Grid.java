@@ -7,10 +7,10 @@ public class Grid {
 	public static final int NUM_COLS=10;
 	
 	public Grid(){ //Grid Constructor
-		grid = new Location[10][10]; //make grid into a two dimensional array
+		grid = new Location[NUM_ROWS][NUM_COLS]; //make grid into a two dimensional array
 		// the for statements below initialize all locations in the new 2-d array 
-		for(int r = 0;r<10;r++){
-			for(int c = 0; c<10;c++){
+		for(int r = 0;r<NUM_ROWS;r++){
+			for(int c = 0; c<NUM_COLS;c++){
 				Location locs = new Location(); // Important! every cell needs its own Location object.
 				grid[r][c] = locs;
 			}

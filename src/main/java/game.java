@@ -45,8 +45,8 @@ public class game {
 				
 				
 				Random r = new Random();
-				row = r.nextInt(10);
-				col = r.nextInt(10);
+				row = r.nextInt(Grid.NUM_ROWS);
+				col = r.nextInt(Grid.NUM_COLS);
 				alreadyTried = p.alreadyTriedC(row, col);
 				
 			}
@@ -73,8 +73,8 @@ public class game {
 				alreadyTried = true;
 				while (alreadyTried) {
 					Random r = new Random();
-					crow = r.nextInt(10);
-					ccol = r.nextInt(10);
+					crow = r.nextInt(Grid.NUM_ROWS);
+					ccol = r.nextInt(Grid.NUM_COLS);
 					alreadyTried = p.alreadyTriedP(crow, ccol);
 				}
 				

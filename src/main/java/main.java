@@ -15,8 +15,8 @@ public class main {
 			boolean free;
 			do {
 				dir = rand.nextInt(2); //0 goes down the rows, 1 goes along the cols
-				row = rand.nextInt(dir == 0 ? 11 - LENGTHS[i] : 10);
-				col = rand.nextInt(dir == 1 ? 11 - LENGTHS[i] : 10);
+				row = rand.nextInt(dir == 0 ? Grid.NUM_ROWS + 1 - LENGTHS[i] : Grid.NUM_ROWS);
+				col = rand.nextInt(dir == 1 ? Grid.NUM_COLS + 1 - LENGTHS[i] : Grid.NUM_COLS);
 				free = true;
 				for (int h = 0; h < LENGTHS[i]; h++) { //checks it doesnt sit on another cpu ship
 					if (p.cpuHasShip(row + (dir == 0 ? h : 0), col + (dir == 1 ? h : 0))) {
